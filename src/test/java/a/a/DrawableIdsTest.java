@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -15,11 +14,7 @@ public final class DrawableIdsTest {
   @Test
   public void everyIdIsAPackedDrawableIdAndNoTwoShareAValue() throws Exception {
     Map<Integer, String> seen = new HashMap<>();
-    int mod = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-    for (Field f : DrawableIds.class.getDeclaredFields()) {
-      if ((f.getModifiers() & mod) != mod || f.getType() != int.class) {
-        continue;
-      }
+    for (Field f : DrawableIds.class.getFields()) {
       int id = f.getInt(null);
       assertEquals(f.getName() + " package byte", 0x7f, id >>> 24);
       assertEquals(f.getName() + " type byte", 0x08, (id >>> 16) & 0xff);
